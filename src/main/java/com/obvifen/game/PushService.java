@@ -19,13 +19,13 @@ public class PushService extends QdPushService
 	{
 		int icon = R.drawable.icon;
 
-		Notification notifiation = new Notification();
-		notifiation.flags |= Notification.FLAG_SHOW_LIGHTS;
+		Notification notification = new Notification();
+		notification.flags |= Notification.FLAG_SHOW_LIGHTS;
 		// Auto-cancel removes the notification once it is tapped.
-		notifiation.flags |= Notification.FLAG_AUTO_CANCEL;
-		notifiation.defaults = Notification.DEFAULT_ALL;
-		notifiation.icon = icon;
-		notifiation.when = System.currentTimeMillis();
+		notification.flags |= Notification.FLAG_AUTO_CANCEL;
+		notification.defaults = Notification.DEFAULT_ALL;
+		notification.icon = icon;
+		notification.when = System.currentTimeMillis();
 		// 消息通知栏
 		// 定义下拉通知栏时要展现的内容信息
 		Intent notificationIntent = new Intent(this, ShushanMainActivity.class);
@@ -35,10 +35,10 @@ public class PushService extends QdPushService
 		// Request code 0 with an identical intent means every notification shares one
 		// PendingIntent.
 		PendingIntent contentIntent = PendingIntent.getActivity(this, 0,notificationIntent, 0);
-		notifiation
+		notification
 				.setLatestEventInfo(this, ticker, desc, contentIntent);
 
 		// 用getNotificationManager()的notify方法通知用户生成标题栏消息通知
-		getNotificationManager().notify(notificationId, notifiation);
+		getNotificationManager().notify(notificationId, notification);
 	}
 }
