@@ -17,14 +17,12 @@ public class PushService extends QdPushService
 	@Override
 	protected void popNotificationNow(int notificationId, String ticker, String desc)
 	{
-		int icon = R.drawable.icon;
-
 		Notification notification = new Notification();
 		notification.flags |= Notification.FLAG_SHOW_LIGHTS;
 		// Auto-cancel removes the notification once it is tapped.
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 		notification.defaults = Notification.DEFAULT_ALL;
-		notification.icon = icon;
+		notification.icon = R.drawable.icon;
 		notification.when = System.currentTimeMillis();
 		// 消息通知栏
 		// 定义下拉通知栏时要展现的内容信息
